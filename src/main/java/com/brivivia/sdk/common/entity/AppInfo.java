@@ -15,15 +15,13 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-
-import h7.c_2;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-
-import k7.a_2;
 
 /**
  * 游戏基本信息
@@ -74,348 +72,348 @@ public class AppInfo implements Parcelable, Cloneable {
     /**
      * APP ID
      */
-    @c_2("appid")
+    @SerializedName("appid")
     private String appId;
 
     /**
      * 适配平台
      */
-    @c_2("platform")
+    @SerializedName("platform")
     private int platform;
 
     /**
      * APP类型
      */
-    @c_2("apptype")
+    @SerializedName("apptype")
     private int appType;
 
     /**
      * 图标
      */
-    @c_2("icon")
+    @SerializedName("icon")
     private String icon;
 
     /**
      * APP名称
      */
-    @c_2("appname")
+    @SerializedName("appname")
     private String appName;
 
     /**
      * 启动名字
      */
-    @c_2("classname")
+    @SerializedName("classname")
     private String className;
 
     /**
      * 自启动name
      */
-    @c_2("margename")
+    @SerializedName("margename")
     private String margeName;
 
     /**
      * 特征码启动类
      */
-    @c_2("traitclassname")
+    @SerializedName("traitclassname")
     private String traitClassName;
 
     /**
      * 包名
      */
-    @c_2("packagename")
+    @SerializedName("packagename")
     private String packageName;
 
     /**
      * 下载地址
      */
-    @c_2("packageaddress")
+    @SerializedName("packageaddress")
     private String downloadUrl;
 
     /**
      * 包大小，单位是字节
      */
-    @c_2("packagebytes")
+    @SerializedName("packagebytes")
     private long size;
 
     /**
      * 文件哈希
      */
-    @c_2("filehash")
+    @SerializedName("filehash")
     private String fileHash;
 
     /**
      * 版本号
      */
-    @c_2("versioncode")
+    @SerializedName("versioncode")
     private int versionCode;
 
     /**
      * 版本名称
      */
-    @c_2("versionname")
+    @SerializedName("versionname")
     private String versionName;
 
     /**
      * 上个版本名称
      */
-    @c_2("oldversionname")
+    @SerializedName("oldversionname")
     private String oldVersionName;
 
     /**
      * APP标签
      */
-    @c_2("tag")
+    @SerializedName("tag")
     private List<TagInfo> tagList;
 
     /**
      * APP标签列表
      */
-    @c_2("tags")
+    @SerializedName("tags")
     private List<TagInfo> tagsList;
 
     /**
      * 欢迎页标签
      */
-    @c_2("weltag")
+    @SerializedName("weltag")
     private String welTag;
 
     /**
      * 欢迎页颜色
      */
-    @c_2("welcolor")
+    @SerializedName("welcolor")
     private String welColor;
 
     /**
      * 返利标签
      */
-    @c_2("ratiotip")
+    @SerializedName("ratiotip")
     private List<String> rebateTag;
 
     /**
      * 简介
      */
-    @c_2("simpledesc")
+    @SerializedName("simpledesc")
     private String simpleIntro;
 
     /**
      * 介绍
      */
-    @c_2("introduce")
+    @SerializedName("introduce")
     private String introduce;
 
     /**
      * 返利信息
      */
-    @c_2("fanliinfo")
+    @SerializedName("fanliinfo")
     private GameRebateInfo gameRebateInfo;
 
     /**
      * 简介(优惠券)
      */
-    @c_2("simplefuli")
+    @SerializedName("simplefuli")
     private String simpleCouponIntro;
 
     /**
      * 一句话简介
      */
-    @c_2("summary")
+    @SerializedName("summary")
     private String summary;
 
     /**
      * 介绍(优惠券)
      */
-    @c_2("introducefuli")
+    @SerializedName("introducefuli")
     private String couponIntro;
 
     /**
      * 下载次数
      */
-    @c_2("download")
+    @SerializedName("download")
     private int downloadNum;
 
     /**
      * 更新日志
      */
-    @c_2("updatecontent")
+    @SerializedName("updatecontent")
     private String updateContent;
 
     /**
      * 上线时间（秒）
      */
-    @c_2("opentime")
+    @SerializedName("opentime")
     private long openTime;
 
     /**
      * 上次更新时间
      */
-    @c_2("updatetime")
+    @SerializedName("updatetime")
     private long updateTime;
 
     /**
      * 活动类型
      */
-    @c_2("acttype")
+    @SerializedName("acttype")
     private int actType;
 
     /**
      * 所处服务器
      */
-    @c_2("serverlist")
+    @SerializedName("serverlist")
     private List<ServerInfo> serverList;
 
     /**
      * 游戏Vip等级价格列表
      */
-    @c_2("viptableinfo")
+    @SerializedName("viptableinfo")
     private List<SimpleVipInfo> vipInfos;
 
     /**
      * 返利用户数
      */
-    @c_2("fanliusernum")
+    @SerializedName("fanliusernum")
     private int rebateUserNum;
 
     /**
      * 总用户数
      */
-    @c_2("totaluser")
+    @SerializedName("totaluser")
     private int totalUserNum;
 
     /**
      * 专服的APP分类
      */
-    @c_2("serverclass")
+    @SerializedName("serverclass")
     private int serverClass;
 
     /**
      * 游戏类型
      */
-    @c_2("typeid")
+    @SerializedName("typeid")
     private int typeId;
 
     /**
      * 是否为WD APP游戏
      */
-    @c_2("iswdapp")
+    @SerializedName("iswdapp")
     private int isWdApp;
 
     /**
      * 联系QQ
      */
-    @c_2("qq")
+    @SerializedName("qq")
     private String qq;
 
     /**
      * QQ链接
      */
-    @c_2("qqurl")
+    @SerializedName("qqurl")
     private String qqChatUrl;
 
     /**
      * QQ游戏群的说明
      */
-    @c_2("qqtip")
+    @SerializedName("qqtip")
     private String qqTip;
 
     /**
      * 游戏截图
      */
-    @c_2("imglist")
+    @SerializedName("imglist")
     private List<ImageInfo> screenshotInfos;
 
     /**
      * 分享数据
      */
-    @c_2("sharedata")
+    @SerializedName("sharedata")
     private ShareInfo shareInfo;
 
     /**
      * 游戏礼包列表
      */
-    @c_2("giftlist")
+    @SerializedName("giftlist")
     private List<GiftInfo> giftInfos;
 
     /**
      * 活动列表
      */
-    @c_2("activitylist")
+    @SerializedName("activitylist")
     private List<GameActivityInfo> gameActivityInfos;
 
     /**
      * 预热状态
      */
-    @c_2("warmupstate")
+    @SerializedName("warmupstate")
     private int warmUpState;
 
     /**
      * 预热人数
      */
-    @c_2("warmups")
+    @SerializedName("warmups")
     private int warmUpCount;
 
     /**
      * APP的视频源
      */
-    @c_2("media_source")
+    @SerializedName("media_source")
     private String mediaSource;
 
     /**
      * APP的视频的高度
      */
-    @c_2("media_height")
+    @SerializedName("media_height")
     private String mediaHeight;
 
     /**
      * APP的视频的宽度
      */
-    @c_2("media_width")
+    @SerializedName("media_width")
     private String mediaWidth;
 
     /**
      * APP的视频的缩略图的高度
      */
-    @c_2("media_thumb_h")
+    @SerializedName("media_thumb_h")
     private String mediaThumbH;
 
     /**
      * APP的视频的缩略图的宽度
      */
-    @c_2("media_thumb_l")
+    @SerializedName("media_thumb_l")
     private String mediaThumbL;
 
     /**
      * 游戏优惠券
      */
-    @c_2("coupon")
+    @SerializedName("coupon")
     private CouponInfo couponInfo;
 
     /**
      * Separate from the single couponInfo; it is parceled as a typed list and rebuilt with
      * CouponInfo.CREATOR, so a null list stays null after a round trip.
      */
-    @c_2("couponlist")
+    @SerializedName("couponlist")
     private List<CouponInfo> couponList;//游戏可领券信息
 
     /**
      * 是否返利
      */
-    @c_2("isrebate")
+    @SerializedName("isrebate")
     private int isRebate;
 
     /**
      * 是否支持优惠券
      */
-    @c_2("support_coupon")
+    @SerializedName("support_coupon")
     private int isSupportCoupon;
 
     /**
-     * Carries no c_2 key; it is set through setFilePath and is written to and read from the Parcel
+     * Carries no SerializedName key; it is set through setFilePath and is written to and read from the Parcel
      * between isSupportCoupon and virtualProgress.
      */
     private String filePath;
 
     /**
-     * Carries no c_2 key; it is read and written through its accessors, and it survives both
+     * Carries no SerializedName key; it is read and written through its accessors, and it survives both
      * parceling and clone.
      */
     private int virtualProgress;
@@ -423,321 +421,321 @@ public class AppInfo implements Parcelable, Cloneable {
     /**
      * 状态：0=不在线；1=正式；2=测试；3=下线；4=可预约
      */
-    @c_2("state")
+    @SerializedName("state")
     private int state;
 
     /**
      * 预约开启时间
      */
-    @c_2("warmuptime")
+    @SerializedName("warmuptime")
     private String warmUpTime;
 
     /**
      * 显示缩略图状态
      */
-    @c_2("show_thumb")
+    @SerializedName("show_thumb")
     private int showThumb;
 
     /**
      * 赠送卡券
      */
-    @c_2("give_coupon")
+    @SerializedName("give_coupon")
     private int giveCoupon;
 
     /**
      * 游戏URL
      */
-    @c_2("h5url")
+    @SerializedName("h5url")
     private String h5Url;
 
     /**
      * 加速版游戏下载地址
      */
-    @c_2("jiasu_packageaddress")
+    @SerializedName("jiasu_packageaddress")
     private String quickenDownloadUrl;
 
     /**
      * 加速版游戏大小
      */
-    @c_2("jiasu_packagebytes")
+    @SerializedName("jiasu_packagebytes")
     private long quickenSize;
 
     /**
      * 加速版游戏APPID
      */
-    @c_2("jiasu_appid")
+    @SerializedName("jiasu_appid")
     private String quickenAppId;
 
     /**
      * Paired with quickenAppId, quickenDownloadUrl and quickenSize; toQuickenInfo moves it into
      * fileHash on the accelerated copy.
      */
-    @c_2("jiasu_filehash")
+    @SerializedName("jiasu_filehash")
     private String quickenFileHash;
 
     /**
      * 游戏角色列表
      */
-    @c_2("altaccountlist")
+    @SerializedName("altaccountlist")
     private List<AccountRoleInfo> accountRoleInfoList;
 
     /**
      * 游戏评分详情
      */
-    @c_2("starinfo")
+    @SerializedName("starinfo")
     private ScoreInfo scoreInfo;
 
     /**
      * 折扣文案
      */
-    @c_2("discount_desc")
+    @SerializedName("discount_desc")
     private String discountDesc;
 
     /**
      * 折扣
      */
-    @c_2("discount")
+    @SerializedName("discount")
     private float discount;
 
     /**
      * 首充折扣
      */
-    @c_2("first_discount")
+    @SerializedName("first_discount")
     private float firstDiscount;
 
     /**
      * 视频直播地址
      */
-    @c_2("video_source")
+    @SerializedName("video_source")
     private String videoLiveSource;
 
     /**
      * 视频直播标题
      */
-    @c_2("video_desc")
+    @SerializedName("video_desc")
     private String videoLiveDesc;
 
     /**
      * 视频封面
      */
-    @c_2("video_icon")
+    @SerializedName("video_icon")
     private String videoLiveIcon;
 
     /**
      * 游戏动态是否开放
      */
-    @c_2("dynamic_opening")
+    @SerializedName("dynamic_opening")
     private int dynamicOpening;
 
     /**
      * 是否有可做的试玩任务
      */
-    @c_2("is_task")
+    @SerializedName("is_task")
     private int isHasTryTask;
 
     /**
      * 体验亮点
      */
-    @c_2("recommend_desc")
+    @SerializedName("recommend_desc")
     private String recommendDesc;
 
     /**
      * 用户推荐文案
      */
-    @c_2("user_recommend")
+    @SerializedName("user_recommend")
     private String userRecommend;
 
     /**
      * 游戏特色
      */
-    @c_2("game_features")
+    @SerializedName("game_features")
     private String gameFeatures;
 
     /**
      * 开服标签和文案
      */
-    @c_2("open_server_tag")
+    @SerializedName("open_server_tag")
     private String openServerTag;
 
     /**
      * 点赞总数
      */
-    @c_2("like_num")
+    @SerializedName("like_num")
     private int likeNum;
 
     /**
      * 评论总数
      */
-    @c_2("comment_num")
+    @SerializedName("comment_num")
     private int commentNum;
 
     /**
      * 是否点赞
      */
-    @c_2("is_like")
+    @SerializedName("is_like")
     private int isLike;
 
     /**
      * 预热状态的预热信息
      */
-    @c_2("preheating_text")
+    @SerializedName("preheating_text")
     private String preheatingText;
 
     /**
      * Parcelable child written with writeParcelable and read back with DanmuConfig's class loader;
      * a null value is preserved across the round trip.
      */
-    @c_2("danmu_config")
+    @SerializedName("danmu_config")
     private DanmuConfig danmuConfig;
 
     /**
      * 版本特性
      */
-    @c_2("version_features")
+    @SerializedName("version_features")
     private String versionFeatures;
     /**
      * 游戏标题后缀
      */
-    @c_2("suffix_label")
+    @SerializedName("suffix_label")
     private String gameSuffixLabel;
 
     /**
      * 游戏标题
      */
-    @c_2("game_title")
+    @SerializedName("game_title")
     private String gameTitle;
 
     /**
      * 游戏是否原号回收
      */
-    @c_2("is_original_recycle")
+    @SerializedName("is_original_recycle")
     private int isOrgRecycle;
 
     /**
      * 游戏回收图标
      */
-    @c_2("original_recycle_icon")
+    @SerializedName("original_recycle_icon")
     private String orgRecycleIcon;
 
     /**
      * 游戏回收标题
      */
-    @c_2("original_recycle_label")
+    @SerializedName("original_recycle_label")
     private String orgRecycleLabel;
 
     /**
      * 游戏回收说明
      */
-    @c_2("original_recycle_content")
+    @SerializedName("original_recycle_content")
     private String orgRecycleContent;
 
     /**
      * 是否支持点券
      */
-    @c_2("support_dianquan")
+    @SerializedName("support_dianquan")
     private int isSupportDianquan;
 
     /**
      * 是否支持福利币
      */
-    @c_2("support_welfarecoin")
+    @SerializedName("support_welfarecoin")
     private int isSupportWelfareCoin;
 
     /**
      * 是否支持游戏币
      */
-    @c_2("support_coin")
+    @SerializedName("support_coin")
     private int isSupportCoin;
 
     /**
      * 热门排行
      */
-    @c_2("popular_rank")
+    @SerializedName("popular_rank")
     private int popularRank;
 
     /**
      * 下载排行
      */
-    @c_2("download_rank")
+    @SerializedName("download_rank")
     private int downloadRank;
 
     /**
      * 优惠金额
      */
-    @c_2("coupon_money")
+    @SerializedName("coupon_money")
     private long couponMoney;
 
     /**
      * 游戏厂商
      */
-    @c_2("cpname")
+    @SerializedName("cpname")
     private String cpNameStr;
 
     /**
      * 版号
      */
-    @c_2("authinfo")
+    @SerializedName("authinfo")
     private String authInfoStr;
 
     /**
      * 隐私权限
      */
-    @c_2("privacy")
+    @SerializedName("privacy")
     private String privacyStr;
 
     /**
      * 礼包数量
      */
-    @c_2("giftnum")
+    @SerializedName("giftnum")
     private String giftNumStr;
 
     /**
      * 是否显示浮标
      */
-    @c_2("showbuoy")
+    @SerializedName("showbuoy")
     private int showBuoy;
 
     /**
      * 播放器类型
      */
-    @c_2("playerobj")
+    @SerializedName("playerobj")
     private PlayObj playobj;
 
     /**
      * 屏幕方向类型
      */
-    @c_2("screen_type")
+    @SerializedName("screen_type")
     private int screenOrientation;
 
     /**
      * 礼包VIP信息
      */
-    @c_2("giftvipinfo")
+    @SerializedName("giftvipinfo")
     private GiftVipInfo giftVipInfo;
 
     /**
      * Written and read as a Parcelable right after giftVipInfo, so its position in both methods
      * must stay together.
      */
-    @c_2("rankinfo")
+    @SerializedName("rankinfo")
     private AppRankInfo appRankInfo;
 
     /**
      * 开服信息
      */
-    @c_2("opentime_tag")
+    @SerializedName("opentime_tag")
     private String openTimeStr;
 
     /**
      * 上架时间
      */
-    @c_2("online_time")
+    @SerializedName("online_time")
     private String onlineTime;
 
     /**
      * 备案号
      */
-    @c_2("game_filing_number")
+    @SerializedName("game_filing_number")
     private String gameFilingNumber;
 
     /**
@@ -768,14 +766,14 @@ public class AppInfo implements Parcelable, Cloneable {
 
     /**
      * Parses a JSON array into ArrayList<AppInfo>. The element type is erased at runtime, so an
-     * anonymous subclass of a_2 with that type argument is created, and its e() supplies the Type
-     * handed to Gson. On any exception this returns an empty ArrayList rather than null, unlike
+     * anonymous subclass of TypeToken with that type argument is created, and its getType()
+     * supplies the Type handed to Gson. On any exception this returns an empty ArrayList rather than null, unlike
      * fromJson.
      */
     public static List<AppInfo> fromJsonList(String json) {
         try {
-            Type type = new a_2<ArrayList<AppInfo>>() {
-            }.e();
+            Type type = new TypeToken<ArrayList<AppInfo>>() {
+            }.getType();
             return new Gson().fromJson(json, type);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1542,7 +1540,7 @@ public class AppInfo implements Parcelable, Cloneable {
     }
 
     /**
-     * Reference stored as is; the value is written to the Parcel but carries no c_2 key.
+     * Reference stored as is; the value is written to the Parcel but carries no SerializedName key.
      */
     public void setFilePath(String filePath) {
         this.filePath = filePath;
