@@ -39,10 +39,10 @@ public class AppFragmentGameDetailBindingTest {
 
     @Test
     public void bindNamesTheFirstMissingViewInItsOrder() {
-        assertEquals("com.brivivia.android:id/tv_version_name",
-                bindWithout(R.id.tv_version_name).getMessage().split(": ")[1]);
-        assertEquals("com.brivivia.android:id/iv_boss_bill",
-                bindWithout(R.id.tv_version_name, R.id.iv_boss_bill).getMessage().split(": ")[1]);
+        assertEquals("Missing required view with ID: com.brivivia.android:id/tv_version_name",
+                bindWithout(R.id.tv_version_name).getMessage());
+        assertEquals("Missing required view with ID: com.brivivia.android:id/iv_boss_bill",
+                bindWithout(R.id.tv_version_name, R.id.iv_boss_bill).getMessage());
     }
 
     private NullPointerException bindWithout(int... ids) {
