@@ -96,7 +96,7 @@ public class AppInfoTest {
             Object expected = field.get(info);
             Object actual = field.get(back);
             if (expected == null || expected instanceof String || expected instanceof Number
-                    || field.getName().equals("rebateTag")) {
+                    || expected instanceof List && ((List<?>) expected).get(0) instanceof String) {
                 assertEquals(field.getName(), expected, actual);
             } else if (expected instanceof List) {
                 List<?> list = (List<?>) expected;
