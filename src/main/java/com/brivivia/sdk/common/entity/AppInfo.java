@@ -756,8 +756,7 @@ public class AppInfo implements Parcelable, Cloneable {
      */
     public static AppInfo fromJson(String json) {
         try {
-            AppInfo appInfo = new Gson().fromJson(json, AppInfo.class);
-            return appInfo;
+            return new Gson().fromJson(json, AppInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
