@@ -607,10 +607,9 @@ public final class AppFragmentGameDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // No lookup and no null check here: the root itself is reused as refreshLayout. This cast,
-      // and the one in the return below, throw ClassCastException if rootView is not a
-      // SmartRefreshLayout. The cast runs only after the lookups above have succeeded, so a
-      // missing earlier id is reported first.
+      // No lookup and no null check here: the root itself is reused as refreshLayout. This cast
+      // throws ClassCastException if rootView is not a SmartRefreshLayout. It runs only after the
+      // lookups above have succeeded, so a missing earlier id is reported first.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       // Lookups resume after the root cast and keep following the constructor's parameter order,
@@ -743,10 +742,10 @@ public final class AppFragmentGameDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when no break fired, so every argument is non-null. rootView is passed once
-      // as the root and again through refreshLayout, which is why getRoot and refreshLayout return
-      // the same object.
-      return new AppFragmentGameDetailBinding((SmartRefreshLayout) rootView, exclusiveBenefitsText,
+      // Reached only when no break fired, so every argument is non-null. refreshLayout is passed
+      // once as the root and again as itself, which is why getRoot and refreshLayout return the
+      // same object.
+      return new AppFragmentGameDetailBinding(refreshLayout, exclusiveBenefitsText,
           binding_dujiaFuliModule, binding_gameInfoModule, binding_gameInfoDetailModule,
           binding_welfareModule, bossBillImage, allCommentLayout, allQuestionLayout,
           warmupViewCard, commentCard, binding_commentListHeaderModule, contentRootLayout,
